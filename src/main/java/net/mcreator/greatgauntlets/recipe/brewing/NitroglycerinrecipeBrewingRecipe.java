@@ -13,7 +13,7 @@ import net.neoforged.neoforge.event.brewing.RegisterBrewingRecipesEvent;
 public class NitroglycerinrecipeBrewingRecipe implements IBrewingRecipe {
 	@SubscribeEvent
 	public static void init(RegisterBrewingRecipesEvent event) {
-		// This adds one shared instance each time the brewing registration event fires.
+		// This adds a new instance each time the brewing registration event fires.
 		event.getBuilder().addRecipe(new NitroglycerinrecipeBrewingRecipe());
 	}
 
